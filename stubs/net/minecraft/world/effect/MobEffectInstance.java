@@ -1,0 +1,5 @@
+// Minecraft stand-in; the components are named for their getters.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {
+}

@@ -1,0 +1,22 @@
+// Minecraft stand-in: keeps the active effects.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public void m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+	}
+
+	public void m_21219_() {
+		effects.clear();
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}
