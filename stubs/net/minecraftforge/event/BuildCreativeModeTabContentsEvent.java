@@ -1,4 +1,4 @@
-// Forge stand-in: keeps what the tab accepted.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.List;

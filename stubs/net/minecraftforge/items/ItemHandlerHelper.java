@@ -6,6 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		player.m_150109_().m_36054_(stack);
+		player.m_150109_().f_35974_.add(stack);
 	}
 }

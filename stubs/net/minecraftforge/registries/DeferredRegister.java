@@ -1,4 +1,4 @@
-// Forge stand-in: creates its entries in order when its registry is posted.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: registries are named by their keys.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

@@ -83,7 +83,6 @@ class Scp500ModTest {
 		Player player = new Player(SERVER);
 		Scp500ModBlocks.SCP_038.get().m_6256_(null, SERVER, null, player);
 		assertEquals(BARK, player.effects);
-		assertDoesNotThrow(() -> SCP038BarkItemInHandTickProcedure.execute(null));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in; positions are not modelled.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

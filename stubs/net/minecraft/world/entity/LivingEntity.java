@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the active effects.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

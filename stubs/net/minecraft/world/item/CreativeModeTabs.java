@@ -1,4 +1,4 @@
-// Minecraft stand-in: tab keys are plain names.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world that answers its foliage colour at a position.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level is only its side.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public record Level(boolean m_5776_) {

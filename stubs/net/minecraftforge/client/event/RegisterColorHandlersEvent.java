@@ -1,4 +1,4 @@
-// Forge stand-in: keeps the colour handlers.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;

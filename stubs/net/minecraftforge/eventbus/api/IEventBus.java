@@ -1,4 +1,4 @@
-// Forge stand-in: a plain event bus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

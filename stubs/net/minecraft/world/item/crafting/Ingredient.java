@@ -1,4 +1,4 @@
-// Minecraft stand-in: matches stacks by item.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;
