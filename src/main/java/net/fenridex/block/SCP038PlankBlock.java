@@ -1,7 +1,5 @@
 package net.fenridex.block;
 
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,6 +12,6 @@ public class SCP038PlankBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(), Scp500ModBlocks.SCP_038_PLANK.get());
+		event.register(SCP038LeavesBlock.FOLIAGE, Scp500ModBlocks.SCP_038_PLANK.get());
 	}
 }
