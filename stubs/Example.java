@@ -1,4 +1,4 @@
-// Example: loads the mod through the stand-in host as the physical client, then prints each creative tab's items.
+// Example: loads the mod as the physical client, then prints each creative tab's items.
 import net.fenridex.init.Scp500ModItems;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the components are named for their getters.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {

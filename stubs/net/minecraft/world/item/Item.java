@@ -1,17 +1,13 @@
-// Minecraft stand-in (with Forge's isPiglinCurrency).
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
 	public Item(Properties properties) {
 	}
 

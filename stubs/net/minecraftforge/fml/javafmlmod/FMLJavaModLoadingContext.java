@@ -1,4 +1,4 @@
-// Forge stand-in, the host: load() loads the mods beside it once per JVM, as Forge does.
+// Forge stand-in, the host: load() loads the mods beside it as Forge does.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
@@ -26,9 +26,7 @@ public class FMLJavaModLoadingContext {
 		return BUS;
 	}
 
-	public static synchronized void load(Dist dist) throws Exception {
-		if (!TABS.isEmpty())
-			return;
+	public static void load(Dist dist) throws Exception {
 		Path root = Path.of(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(file).toString().replace('/', '.');
@@ -38,7 +36,7 @@ public class FMLJavaModLoadingContext {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				BUS.register(type);
 		}
 		for (String registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))

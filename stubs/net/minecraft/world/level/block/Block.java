@@ -1,4 +1,4 @@
-// Minecraft stand-in (with Forge's getFlammability).
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -8,6 +8,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block implements ItemLike {
+	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
@@ -19,6 +21,6 @@ public class Block implements ItemLike {
 	}
 
 	public Item m_5456_() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 }
