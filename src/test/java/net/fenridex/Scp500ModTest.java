@@ -44,9 +44,11 @@ class Scp500ModTest {
 	@Test
 	void scp500GivesAPlayerAPillEachUseAndIsRepairedOnlyWithAnEnchantedGoldenApple() {
 		Player player = new Player(SERVER);
+		player.held = new ItemStack(SCP_500.get());
 		SCP_500.get().m_7203_(SERVER, player, null);
-		SCP_500.get().m_7203_(SERVER, player, null);
-		assertEquals(List.of(SCP_5001.get(), SCP_5001.get()), player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList());
+		SCP_500.get().m_7203_(new Level(true), player, null);
+		assertEquals(List.of(SCP_5001.get()), player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(1, player.held.damage);
 		assertDoesNotThrow(() -> SCP500PlayerFinishesUsingItemProcedure.execute(new LivingEntity(SERVER)));
 		assertTrue(SCP_500.get().m_6832_(null, new ItemStack(Items.f_42437_)));
 		assertFalse(SCP_500.get().m_6832_(null, new ItemStack(SCP_5001.get())));

@@ -1,11 +1,28 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public record ItemStack(Item m_41720_) {
+import java.util.function.Consumer;
+
+public class ItemStack {
+	private final Item item;
+	public int damage;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
 	public ItemStack m_41777_() {
-		return new ItemStack(m_41720_);
+		return new ItemStack(item);
 	}
 
 	public void m_41764_(int count) {
+	}
+
+	public <T> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
 	}
 }
