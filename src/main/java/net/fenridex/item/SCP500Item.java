@@ -29,11 +29,11 @@ public class SCP500Item extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The inherited result is returned unchanged; on the server, each use costs one durability.
-		InteractionResultHolder<ItemStack> par = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_()) {
 			entity.m_21120_(hand).m_41622_(1, entity, p -> p.m_21190_(hand));
 			SCP500PlayerFinishesUsingItemProcedure.execute(entity);
 		}
-		return par;
+		return result;
 	}
 }

@@ -9,8 +9,8 @@ public class Scp5001PlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		// A null entity fails every instanceof check, so null input does nothing. This call runs
 		// before the new effects are added.
-		if (entity instanceof LivingEntity _livEnt0)
-			_livEnt0.m_21219_();
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
 		// Both effects last 200 ticks (10 seconds) at amplifier 2 (level III), with the last two
 		// flags false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
