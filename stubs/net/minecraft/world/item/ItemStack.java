@@ -15,13 +15,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item);
-	}
-
-	public void m_41764_(int count) {
-	}
-
 	public <T> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;
 	}

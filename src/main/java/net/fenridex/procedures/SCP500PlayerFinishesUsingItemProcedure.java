@@ -13,9 +13,7 @@ public class SCP500PlayerFinishesUsingItemProcedure {
 		// One fresh stack is given per call. ItemHandlerHelper drops whatever does not fit into
 		// the inventory.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Scp500ModItems.SCP_5001.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Scp500ModItems.SCP_5001.get()));
 		}
 	}
 }
